@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item item) {
+	public ItemStack(Block block) {
+		this(block.asItem());
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
