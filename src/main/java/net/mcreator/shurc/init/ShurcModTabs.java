@@ -31,12 +31,12 @@ public class ShurcModTabs {
 			}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The ash axe appears in both tabs, while the flint pickaxe appears only in the vanilla
 		// tools tab.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(ShurcModItems.ASH_AXE.get());
-			tabData.accept(ShurcModItems.FLINT_PICKAXE.get());
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(ShurcModItems.ASH_AXE.get());
+			event.accept(ShurcModItems.FLINT_PICKAXE.get());
 		}
 	}
 }
